@@ -1,0 +1,4 @@
+package com.apps.indie.smulevideodownloader;
+
+public class DownloadsDBAdapter {
+}

@@ -1,0 +1,6 @@
+package com.apps.indie.smulevideodownloader;
+
+import android.app.Activity;
+
+public class Search extends Activity {
+}
