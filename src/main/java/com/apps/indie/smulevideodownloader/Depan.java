@@ -68,6 +68,7 @@ public class Depan extends Activity {
         boolean firstStart = settings.getBoolean("firststart", true);
         if(firstStart){
         	SharedPreferences.Editor editor = settings.edit();
+        	editor.putBoolean("firststart", false);
         	editor.commit();
         	
         	AlertDialog.Builder AlertFirstimeInstall = new AlertDialog.Builder(this);

@@ -33,6 +33,7 @@ public class DepanTest {
 		assertEquals("Start", ((Button) depan.findViewById(R.id.MyButton)).getText().toString());
 		assertTrue(new File(Environment.getExternalStorageDirectory(), "Video/Video Downloader").isDirectory());
 		assertEquals("Info", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		assertFalse(depan.getSharedPreferences("mypref", 0).getBoolean("firststart", true));
 	}
 
 	@Test
