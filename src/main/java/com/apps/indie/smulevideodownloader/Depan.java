@@ -44,7 +44,7 @@ public class Depan extends Activity {
     	StartAppAd.showSplash(this, savedInstanceState);
         // The layout must be set before findViewById, or the button lookup finds no view.
         setContentView(R.layout.activity_main);
-        button = (Button) findViewById(R.id.MyButton);
+        button = findViewById(R.id.MyButton);
        
         // The folder is external storage plus "/Video/" plus the app name, such as
         // ".../Video/<app_name>".
