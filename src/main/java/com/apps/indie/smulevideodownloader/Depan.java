@@ -63,7 +63,7 @@ public class Depan extends Activity {
 		
         });
         // Restore preferences
-        SharedPreferences settings = getSharedPreferences("mypref", 0);
+        SharedPreferences settings = getSharedPreferences("mypref", MODE_PRIVATE);
         // A missing key reads as true, so a fresh install shows the dialog.
         boolean firstStart = settings.getBoolean("firststart", true);
         if(firstStart){
